@@ -1,0 +1,10 @@
+// Stand-in.
+package org.bukkit.craftbukkit.v1_8_R3.entity;
+
+import net.minecraft.server.v1_8_R3.EntityPlayer;
+import org.bukkit.entity.Player;
+
+public class CraftPlayer extends Player {
+	public CraftPlayer(String permission) { super(permission); }
+	public EntityPlayer getHandle() { return new EntityPlayer(log); }
+}
